@@ -320,5 +320,15 @@ public class FBShareActivity extends Activity {
 
     }
 
+    /**
+     * 列表行的控件缓存, 作为行 View 的 tag 复用.
+     */
+    static class ViewHolder {
+        public TextView title;
+        public TextView info;
+        public LikeView likeView;
+        public ShareButton shareButton;
+    }
+
 
 }
