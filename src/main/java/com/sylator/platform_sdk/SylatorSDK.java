@@ -22,6 +22,7 @@ import com.sylator.sdk_channel.sylator.EngineHelperForSylator;
 import com.sylator.sdk_channel.sylator.URLConfigForSylator;
 import com.sylator.sdk_channel.sylator.network_interface_model.RoleLevelChanged.SylatorRoleChangedRequestBean;
 import com.sylator.sdk_channel.sylator.network_interface_model.login.SylatorLoginRespondBean;
+import com.sylator.sdk_channel.sylator.sdk_command_model.GetPayment.GetPaymentTask;
 import com.sylator.sdk_channel.sylator.sdk_command_model.native_pay.SylatorNativePayRespondBean;
 import com.sylator.sdk_log_collection.SdkLogCollectionSingleton;
 import com.sylator.simple_network_engine.domain_net_layer.domain_bean.IRespondBeanAsyncResponseListener;
@@ -224,7 +225,8 @@ public enum SylatorSDK {
     }
 
     public void tracePayment(SylatorNativePayRespondBean payBean){
-
+        // A second later, so the payment callback sent just before has reached the server.
+        new Timer().schedule(new GetPaymentTask(payBean), 1000);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.sylator.sdk_channel.sylator.sdk_command_model.RoleLevelChanged;
 import com.sylator.platform_sdk.SylatorSDK;
 import com.sylator.platform_sdk.SDKCommand;
 import com.sylator.sdk_channel.sylator.network_interface_model.Log.SylatorLogRequestBean;
+import com.sylator.sdk_channel.sylator.network_interface_model.RoleLevelChanged.SylatorRoleChangedRequestBean;
 import com.sylator.sdk_channel.sylator.network_interface_model.RoleLevelChanged.SylatorRoleChangedRespondBean;
 import com.sylator.simple_network_engine.domain_net_layer.SimpleNetworkEngineSingleton;
 import com.sylator.simple_network_engine.domain_net_layer.domain_bean.IRespondBeanAsyncResponseListener;
@@ -13,7 +14,7 @@ import com.sylator.toolutils.DebugLog;
  * 玩家等级变化接口的指令类
  *
  */
-public class RoleChangedCommand extends SDKCommand<SylatorRoleChangedRespondBean, SylatorRoleChangedRespondBean> {
+public class RoleChangedCommand extends SDKCommand<SylatorRoleChangedRequestBean, SylatorRoleChangedRespondBean> {
 
     private final String TAG = this.getClass().getSimpleName();//输出日志的 TAG
 

@@ -141,8 +141,8 @@ public class FBShareActivity extends Activity {
         shareDialog = new ShareDialog(this);
 
         callbackManager = CallbackManager.Factory.create();
-        // This callback is stored but never registered with shareDialog or the share buttons, so
-        // nothing here passes it to the Facebook SDK.
+        // Each row's ShareButton registers this callback when the adapter shows it, so the share
+        // result reaches facebookCommand.
         callback = new FacebookCallback<Sharer.Result>() {
 
             @Override
@@ -309,6 +309,7 @@ public class FBShareActivity extends Activity {
                         .setContentUrl(Uri.parse(mData.get(position).get("link").toString()))
                         .build();
                 holder.shareButton.setShareContent(linkContent);
+                holder.shareButton.registerCallback(callbackManager, callback);
                 holder.shareButton.setVisibility(View.VISIBLE);
                 holder.likeView.setVisibility(View.GONE);
             }

@@ -45,9 +45,16 @@ public class ChangePasswordView extends LinearLayout
             {
                 String oldPassword = oldPasswordEditText.getText().toString();
                 String newPassword = newPasswordEditText.getText().toString();
-                if (TextUtils.isEmpty(oldPassword) || TextUtils.isEmpty(newPassword)) {
+                // Only the first empty field is reported: old password, then new password.
+                int toast = 0;
+                if (TextUtils.isEmpty(oldPassword)) {
+                    toast = R.string.toast_previous_password_cannot_be_empty;
+                } else if (TextUtils.isEmpty(newPassword)) {
+                    toast = R.string.toast_new_password_cannot_be_empty;
+                }
+                if (toast != 0) {
                     Toast.makeText(context,
-                                   context.getResources().getString(R.string.toast_password_not_be_empty),
+                                   context.getResources().getString(toast),
                                    Toast.LENGTH_SHORT)
                          .show();
                 } else {
