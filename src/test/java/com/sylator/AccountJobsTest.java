@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.provider.Settings;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -110,7 +109,7 @@ public class AccountJobsTest {
 
     @Test
     public void tryGameLoginRegistersDeviceAccountThenLogsItIn() {
-        startSdkWithAndroidId();
+        SdkTestSupport.startSdkLoggedOut();
 
         SylatorLoginRespondBean first = SdkTestSupport.<SylatorLoginRespondBean>request(new SylatorTryGameLoginRequestBean()).success;
         SylatorSDK.getInstance.setUserLoginInfo(null);
@@ -156,7 +155,7 @@ public class AccountJobsTest {
 
     @Test
     public void boundTryGameAccountLogsInWithFormalName() {
-        startSdkWithAndroidId();
+        SdkTestSupport.startSdkLoggedOut();
         String uid = SdkTestSupport.<SylatorLoginRespondBean>request(new SylatorTryGameLoginRequestBean()).success.getUid();
 
         SdkTestSupport.Result<SylatorLoginRespondBean> bound = SdkTestSupport.request(
@@ -297,12 +296,6 @@ public class AccountJobsTest {
 
         assertEquals(40002, result.failure.getCode());
         assertEquals("wrong password", result.failure.getMsg());
-    }
-
-    /** A device has an Android ID, from which the SDK makes the try-game account. */
-    private static void startSdkWithAndroidId() {
-        SdkTestSupport.startSdkLoggedOut();
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1e7b6d5a40");
     }
 
     private static String signOrder() {

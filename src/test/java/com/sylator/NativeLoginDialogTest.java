@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.provider.Settings;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import com.sylator.platform_sdk.SylatorSDK;
 import com.sylator.sdk_channel.sylator.network_interface_model.Register.SylatorRegisterRequestBean;
 import com.sylator.sdk_channel.sylator.network_interface_model.login.SylatorLoginRequestBean;
 import com.sylator.sdk_channel.sylator.network_interface_model.login.SylatorLoginRespondBean;
+import com.sylator.sdk_channel.sylator.sdk_command_model.facebook.FBActivity;
 import com.sylator.sdk_channel.sylator.sdk_command_model.native_login.SylatorNativeLoginRequestBean;
 import com.sylator.simple_network_engine.error_bean.SylatorErrorCodeEnum;
 import com.sylator.stub_server.PlatformServerStub;
@@ -25,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +46,6 @@ public class NativeLoginDialogTest {
     public void setUp() {
         server = SdkTestSupport.startServer();
         activity = SdkTestSupport.startSdkLoggedOut();
-        // Every device has one; the try-game account is made from it, and Robolectric sets none.
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @After
@@ -131,6 +133,23 @@ public class NativeLoginDialogTest {
         String name = result.await().success.getUname();
         assertTrue(name.endsWith("@mobile"));
         assertEquals(name, SylatorSDK.getInstance.getUserLoginInfo().getUname());
+    }
+
+    @Test
+    public void facebookButtonLogsInThroughFBActivity() {
+        open();
+        ShadowApplication app = shadowOf(activity.getApplication());
+        app.clearNextStartedActivities();
+
+        click(R.id.facebook_login_textView);
+        Intent[] started = new Intent[1];
+        SdkTestSupport.await(() -> (started[0] = app.getNextStartedActivity()) != null);
+        FBActivity fb = Robolectric.buildActivity(FBActivity.class, started[0]).setup().get();
+        shadowOf(fb).receiveResult(shadowOf(fb).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("access_token", "fb-token").putExtra("user_id", "fb7"));
+
+        SdkTestSupport.await(() -> dialog.findViewById(R.id.entergame_textview) != null);
+        assertTrue(account().endsWith("fb7@facebook"));
     }
 
     @Test

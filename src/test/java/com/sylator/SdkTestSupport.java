@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.sylator.platform_sdk.SylatorSDK;
 import com.sylator.simple_network_engine.domain_net_layer.domain_bean.IRespondBeanAsyncResponseListener;
@@ -74,6 +75,8 @@ public final class SdkTestSupport {
     }
 
     public static Activity startSdk(Activity activity) {
+        // Every device has one, and the try-game account is made from it; Robolectric sets none.
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         setField("isInitialized", false);
         setField("deviceId", null);
         Result<String> result = new Result<>();
