@@ -13,8 +13,8 @@ import com.facebook.share.model.ShareLinkContent;
  * Stand-in for the Facebook SDK's ShareDialog. show(content) starts an intent with action
  * "com.facebook.SHARE" for result with REQUEST_CODE; its extras carry what is shared:
  * "content_url", "content_title", "content_description", "image_url" (strings; the URLs absent
- * when not set). The result, handed to a CallbackManager this dialog (or a ShareButton)
- * registered a callback with, decides the outcome: an extra "error_message" ->
+ * when not set). The result, handed to a CallbackManager a ShareButton registered a callback
+ * with, decides the outcome: an extra "error_message" ->
  * onError(FacebookException(message)); RESULT_OK -> onSuccess(Sharer.Result) with the optional
  * extra "post_id"; anything else -> onCancel(). canShow answers true for ShareLinkContent.
  */
@@ -30,10 +30,6 @@ public class ShareDialog {
 
     public static boolean canShow(Class<?> contentType) {
         return ShareLinkContent.class.equals(contentType);
-    }
-
-    public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
-        register(callbackManager, callback);
     }
 
     public void show(ShareLinkContent content) {
