@@ -16,6 +16,10 @@ public final class AccessToken {
         this.userId = userId;
     }
 
+    public String getToken() {
+        return token;
+    }
+
     public String getApplicationId() {
         return applicationId;
     }

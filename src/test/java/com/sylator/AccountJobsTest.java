@@ -3,6 +3,7 @@ package com.sylator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -49,7 +51,10 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.lang.reflect.Field;
 
-/** Issue 4: the account, role, log and payment jobs through the SDK against the platform server stand-in. */
+/**
+ * Issue 4: the account, role, log and payment jobs through the SDK against the platform server stand-in.
+ * Issue 11: the game's progress dialog is one per Activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -267,15 +272,21 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void gameProgressDialogShowsAndDismisses() {
+    public void gameProgressDialogIsOnePerActivityAndDismisses() {
         Activity activity = SdkTestSupport.startSdk();
 
+        SylatorSDK.getInstance.showGameProgressDialog(activity);
         SylatorSDK.getInstance.showGameProgressDialog(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
         SylatorSDK.getInstance.dismissGameProgressDialog();
-        assertFalse(dialog.isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        SylatorSDK.getInstance.showGameProgressDialog(second);
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sylator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7: Facebook login, share tasks, share links and deep links, the Facebook results given through the stand-in. */
+/**
+ * Issues 7 and 11: Facebook login (its token sent as is), share tasks (a failed fetch reported), share links and deep
+ * links, the Facebook results given through the stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTest {
 
@@ -67,9 +71,10 @@ public class FacebookTest {
         FBActivity fb = startActivityOf(FBActivity.class, new SylatorFacebookLoginRequestBean(), result);
         Intent login = shadowOf(fb).getNextStartedActivityForResult().intent;
         shadowOf(fb).receiveResult(login, Activity.RESULT_OK,
-                new Intent().putExtra("access_token", "fb-token").putExtra("user_id", "fb42"));
+                new Intent().putExtra("access_token", "EAAGfb-token").putExtra("user_id", "fb42"));
 
         assertEquals("fb42@facebook", result.await().success.getUname());
+        assertTrue(server.lastThirdPartyJson(), server.lastThirdPartyJson().contains("\"token\":\"EAAGfb-token\""));
         assertTrue(fb.isFinishing());
         SdkTestSupport.startSdk();
         assertEquals("fb42@facebook", SylatorSDK.getInstance.getUserLoginInfo().getUname());
@@ -105,6 +110,20 @@ public class FacebookTest {
         assertEquals(1, result.await().calls);
         assertNull(result.failure);
         assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void shareTasksUnreachableEndInOneFailureAndNoScreen() {
+        SdkTestSupport.startSdk();
+        Application app = SylatorSDK.getInstance.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        server.stop();
+
+        SdkTestSupport.Result<Object> result = SdkTestSupport.request(new SylatorFacebookShareRequestBean());
+
+        assertNotNull(result.failure);
+        assertEquals(1, result.calls);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

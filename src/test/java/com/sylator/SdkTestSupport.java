@@ -93,7 +93,7 @@ public final class SdkTestSupport {
         return activity;
     }
 
-    private static void setField(String name, Object value) {
+    static void setField(String name, Object value) {
         try {
             Field field = SylatorSDK.class.getDeclaredField(name);
             field.setAccessible(true);

@@ -3,6 +3,7 @@ package com.sylator.platform_sdk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -423,10 +424,9 @@ public enum SylatorSDK {
         INetRequestHandle netRequestHandle = new NetRequestHandleNilObject();
         FutureTask<V> future;
         try {
-            // When not initialized, application may be null and this message lookup would throw
-            // NullPointerException. That exception is caught below with a null message.
+            // When not initialized, application may be null, so the message comes from the caller's context.
             if (!isInitialized)
-                throw new IllegalStateException(application.getResources().getString(R.string.toast_sdk_has_not_been_initialized));
+                throw new IllegalStateException(context.getResources().getString(R.string.toast_sdk_has_not_been_initialized));
 
             if (requestBean == null)
                 throw new NullPointerException(application.getResources().getString(R.string.toast_key_parameters_missing) + " requestBean");
@@ -501,7 +501,7 @@ public enum SylatorSDK {
     public void showGameProgressDialog(Context context){
         if(eaGameProgressDialog == null){
             eaGameProgressDialog = new ToolsFunctionForThisProgect.EaGameProgressDialog(context);
-        }else if(!(eaGameProgressDialog.getContext().equals(context))){
+        }else if(!(((ContextWrapper) eaGameProgressDialog.getContext()).getBaseContext().equals(context))){
             eaGameProgressDialog = new ToolsFunctionForThisProgect.EaGameProgressDialog(context);
         }
 

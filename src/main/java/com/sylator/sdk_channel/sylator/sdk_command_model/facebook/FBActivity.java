@@ -65,9 +65,8 @@ public class FBActivity extends FragmentActivity {
         loginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult result) {
-                // The whole AccessToken's toString() is sent as the token, alongside its user id
-                // and application id.
-                thirdPartyLogin(result.getAccessToken().toString(),result.getAccessToken().getUserId(),result.getAccessToken().getApplicationId());
+                // The token string is sent, alongside its user id and application id.
+                thirdPartyLogin(result.getAccessToken().getToken(),result.getAccessToken().getUserId(),result.getAccessToken().getApplicationId());
             }
 
             @Override

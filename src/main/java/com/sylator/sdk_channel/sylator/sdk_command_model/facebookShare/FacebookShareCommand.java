@@ -15,6 +15,8 @@ import com.sylator.simple_network_engine.error_bean.SylatorErrorBean;
  * back through this command.
  */
 public class FacebookShareCommand extends SDKCommand<SylatorFacebookShareRequestBean, SylatorLoginRespondBean> {
+    private final String TAG = getClass().getSimpleName();
+
     @Override
     protected void execute() {
 
@@ -34,10 +36,10 @@ public class FacebookShareCommand extends SDKCommand<SylatorFacebookShareRequest
                         context.startActivity(intent);
                     }
 
-                    // A failed fetch neither opens the screen nor reports back, so the caller gets
-                    // no callback on this path.
+                    // A failed fetch opens no screen and is reported to the caller.
                     @Override
                     public void onFailure(SylatorErrorBean errorBean) {
+                        onSdkFailure(TAG, errorBean);
                     }
                 });
     }
