@@ -159,11 +159,11 @@ public class BesideSdkTest {
     }
 
     @Test
-    public void lineForbiddenAnnotatedCallRefreshesTokenOnce() {
+    public void lineUnauthorizedAnnotatedCallRefreshesTokenOnce() {
         // refresh succeeds: the call is repeated once and its second answer returned
         QueuedClient client = new QueuedClient();
         LineApiResponse<String> ok = LineApiResponse.createAsSuccess("profile");
-        client.answers.add(error(LineApiResponseCode.SERVER_ERROR, 403));
+        client.answers.add(error(LineApiResponseCode.SERVER_ERROR, 401));
         client.answers.add(ok);
         client.refreshAnswer = LineApiResponse.createAsSuccess(new LineAccessToken("new-token"));
         assertSame(ok, proxy(client).getProfile());
@@ -172,17 +172,17 @@ public class BesideSdkTest {
 
         // refresh fails with a network error: the refresh's answer
         client = new QueuedClient();
-        client.answers.add(error(LineApiResponseCode.SERVER_ERROR, 403));
+        client.answers.add(error(LineApiResponseCode.SERVER_ERROR, 401));
         client.refreshAnswer = error(LineApiResponseCode.NETWORK_ERROR, -1);
         assertSame(client.refreshAnswer, proxy(client).getProfile());
         assertEquals(1, client.calls);
 
         // refresh fails otherwise: the first answer
         client = new QueuedClient();
-        LineApiResponse<String> forbidden = error(LineApiResponseCode.SERVER_ERROR, 403);
-        client.answers.add(forbidden);
+        LineApiResponse<String> unauthorized = error(LineApiResponseCode.SERVER_ERROR, 401);
+        client.answers.add(unauthorized);
         client.refreshAnswer = error(LineApiResponseCode.SERVER_ERROR, 400);
-        assertSame(forbidden, proxy(client).getProfile());
+        assertSame(unauthorized, proxy(client).getProfile());
         assertEquals(1, client.calls);
     }
 

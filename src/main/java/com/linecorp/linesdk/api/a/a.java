@@ -16,7 +16,7 @@ public final class a {
 
     /**
      * Proxy handler that forwards each call to the wrapped client. If the client's implementation
-     * of the method carries annotation c and the response is an HTTP 403, it refreshes the access
+     * of the method carries annotation c and the response is an HTTP 401, it refreshes the access
      * token once and repeats the call.
      */
     public static final class a_2 implements InvocationHandler {
@@ -86,11 +86,11 @@ public final class a {
 
             final boolean needRefresh = a(method)
                     && response instanceof LineApiResponse
-                    && ((LineApiResponse) response).getErrorData().getHttpResponseCode() == 403;
+                    && ((LineApiResponse) response).getErrorData().getHttpResponseCode() == 401;
 
             if (needRefresh) {
                 // Only one refresh is tried. The retried response is returned even if it is
-                // another 403.
+                // another 401.
                 final LineApiResponse<LineAccessToken> refreshResponse = a.refreshAccessToken();
                 if (!refreshResponse.isSuccess()) {
                     // if refresh failed by network error, return the refresh response; otherwise the first response
