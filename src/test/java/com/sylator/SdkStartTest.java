@@ -2,6 +2,8 @@ package com.sylator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -32,6 +34,17 @@ public class SdkStartTest {
 
         assertEquals("saved", SylatorSDK.getInstance.getUserLoginInfo().getUname());
         assertEquals("1234567", SylatorSDK.getInstance.getSdkParams().getProductId());
+    }
+
+    @Test
+    public void initSdkStartsWithoutRoleLevelSetting() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(game.getPackageManager()).getInternalMutablePackageInfo(game.getPackageName())
+                .applicationInfo.metaData.remove("Sylator.roleLevelChanged");
+
+        SdkTestSupport.startSdk(game);
+
+        assertTrue(SylatorSDK.getInstance.getSdkParams().getRoleLevel().isEmpty());
     }
 
     @Test

@@ -77,7 +77,7 @@ public class SylatorSdkParams {
 		String roleLevelChanged = metaData.getString(ROLELEVELCHANGED);
 		// Example: "a@b@c" gives {a=0, b=1, c=2}. If a name repeats, the later index wins.
 		roleLevel = new HashMap<>();
-		String[] roleLevels = roleLevelChanged.split("@");
+		String[] roleLevels = roleLevelChanged == null ? new String[0] : roleLevelChanged.split("@");
 		for(int i=0;i<roleLevels.length;i++){
 			roleLevel.put(roleLevels[i],i+"");
 		}
