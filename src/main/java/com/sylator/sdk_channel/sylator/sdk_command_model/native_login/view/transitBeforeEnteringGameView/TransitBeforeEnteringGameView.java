@@ -33,14 +33,14 @@ public class TransitBeforeEnteringGameView extends LinearLayout
     }
     /**
      * Expects "*|message|url"; only a first field of exactly "*" fills the jump fields. With "*"
-     * but fewer than three fields the array access throws, and anything else leaves the fields
+     * but fewer than three fields, or anything else, the fields are left
      * untouched.
      */
     public void setMessage(String str) {
         if (str!=null) {
             // split takes a regex, so the pipe is escaped to be treated as a literal separator.
             String[] arrays = str.split("\\|");
-            if (arrays[0].equals("*")) {
+            if (arrays[0].equals("*") && arrays.length >= 3) {
                 this.showJump = true;
                 this.jumpMessage = arrays[1];
                 this.jumpUrl = arrays[2];
