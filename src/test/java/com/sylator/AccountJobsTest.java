@@ -36,6 +36,7 @@ import com.sylator.sdk_channel.sylator.sdk_command_model.TryGameLogin.SylatorTry
 import com.sylator.sdk_channel.sylator.sdk_command_model.log.LogCommand;
 import com.sylator.sdk_channel.sylator.sdk_command_model.logout.SylatorLogoutRequestBean;
 import com.sylator.sdk_log_collection.SdkLogCollectionSingleton;
+import com.sylator.simple_network_engine.error_bean.SylatorErrorCodeEnum;
 import com.sylator.stub_server.PlatformServerStub;
 
 import org.junit.After;
@@ -295,6 +296,16 @@ public class AccountJobsTest {
 
         assertEquals(tip, SdkTestSupport.request(new SylatorLoginRequestBean("", "secret")).failure.getMsg());
         assertEquals(tip, SdkTestSupport.request(new SylatorLoginRequestBean("kate", "")).failure.getMsg());
+    }
+
+    @Test
+    public void illegalCharacterFailsBeforeTheServerIsAsked() {
+        SdkTestSupport.startSdkLoggedOut();
+        register("mia", "secret13");
+
+        SdkTestSupport.Result<Object> result = SdkTestSupport.request(new SylatorLoginRequestBean("mia", "secret13!"));
+
+        assertEquals(SylatorErrorCodeEnum.kErrorCodeEnum_User_Illegal_Character_Error.getCode(), result.failure.getCode());
     }
 
     @Test

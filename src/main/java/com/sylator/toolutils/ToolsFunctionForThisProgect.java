@@ -144,8 +144,7 @@ public class ToolsFunctionForThisProgect {
     * @return　true 读取SD卡状态正确
      */
     public static boolean isWrite() {
-    	// Checks only that the permission is declared in the manifest, not that it was granted at
-    	// run time.
+    	// Checks that the permission is declared in the manifest and granted at run time.
     	boolean hasisWritePerMiss = ToolsFunctionForThisProgect
 				.hasPermiss(permission.WRITE_EXTERNAL_STORAGE);
     	String state  = Environment.getExternalStorageState();
@@ -238,8 +237,7 @@ public class ToolsFunctionForThisProgect {
 	 * @return true 有权限 false 没有权限
 	 */
 	public static boolean hasPermiss(String permission) {
-		// Looks only at the permissions requested in the manifest; a grant at run time is not
-		// checked.
+		// Requires the permission to be requested in the manifest and granted at run time.
 		try {
 			PackageInfo info = SylatorSDK.getInstance.getApplication().getPackageManager()
 					.getPackageInfo(SylatorSDK.getInstance.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS);
@@ -248,7 +246,8 @@ public class ToolsFunctionForThisProgect {
 				return false;
 			for (String myPermission : needPermissions) {
 				if (myPermission.equals(permission))
-					return true;
+					return SylatorSDK.getInstance.getApplication().getPackageManager().checkPermission(permission,
+							SylatorSDK.getInstance.getApplication().getPackageName()) == PackageManager.PERMISSION_GRANTED;
 			}
 		} catch (NameNotFoundException e) {
 		}
@@ -464,9 +463,9 @@ public class ToolsFunctionForThisProgect {
 	 * @return 去除匹配的字符后为空时返回true
 	 */
 	public static boolean isHasSpecialCharacters(String str) {
-		// Every part of this pattern can match empty and ".*" matches any character but line
-		// breaks, so any single-line string is replaced to empty and gives true.
-		Pattern p = Pattern.compile("[a-z]*[A-Z]*\\d*-*_*\\s*.*@*");
+		// Every part of this pattern can match empty; replacing removes the allowed characters,
+		// so only other characters remain and give false.
+		Pattern p = Pattern.compile("[a-z]*[A-Z]*\\d*-*_*\\s*\\.*@*");
 		Matcher m = p.matcher(str);
 		String out = m.replaceAll("");
 		return (out.length()==0);
