@@ -52,8 +52,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 
 /**
- * Issue 4: the account, role, log and payment jobs through the SDK against the platform server stand-in.
- * Issue 11: the game's progress dialog is one per Activity.
+ * The account, role, log and payment jobs through the SDK against the platform server stand-in, and the game's
+ * progress dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

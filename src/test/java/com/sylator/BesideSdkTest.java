@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
-/** Issue 8: GoogleSigninC on a host Activity, the Line client's token refresh handler, PermissionsChecker. */
+/** GoogleSigninC on a host Activity, the Line client's token refresh handler, PermissionsChecker. */
 @RunWith(RobolectricTestRunner.class)
 public class BesideSdkTest {
 

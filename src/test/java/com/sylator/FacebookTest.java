@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issues 7 and 11: Facebook login (its token sent as is), share tasks (a failed fetch reported), share links and deep
+ * Facebook login (its token sent as is), share tasks (a failed fetch reported), share links and deep
  * links, the Facebook results given through the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the native login's account dialog, driven by typing and clicking as a player would. */
+/** The native login's account dialog, driven by typing and clicking as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeLoginDialogTest {
 

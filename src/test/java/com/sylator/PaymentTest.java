@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * Issue 6: Google Play pay and native pay through the billing stand-in and the server stand-in, started from the
+ * Google Play pay and native pay through the billing stand-in and the server stand-in, started from the
  * game's activity as a game calls them.
  */
 @RunWith(RobolectricTestRunner.class)

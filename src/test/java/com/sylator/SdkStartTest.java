@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 3: the SDK starts from the manifest, restores a saved login and refuses a request no command serves.
- * Issue 11: a request before initSDK is refused with the not-initialized text.
+ * The SDK starts from the manifest, restores a saved login and refuses a request no command serves, or one made
+ * before initSDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartTest {
