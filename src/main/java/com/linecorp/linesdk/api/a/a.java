@@ -9,6 +9,7 @@ import com.linecorp.linesdk.api.LineApiClient;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,15 +23,15 @@ public final class a {
     public static final class a_2 implements InvocationHandler {
 
         @NonNull
-        private final LineApiClient a;
+        private final LineApiClient client;
 
         // caches whether a method carries the refresh annotation
         @NonNull
-        private final Map<Method, Boolean> b;
+        private final Map<Method, Boolean> refreshAnnotationCache;
 
         private a_2(@NonNull final LineApiClient client) {
-            this.a = client;
-            b = new ConcurrentHashMap<>(0);
+            this.client = client;
+            refreshAnnotationCache = new ConcurrentHashMap<>(0);
         }
 
         public a_2(LineApiClient client, byte ignored) {
@@ -41,8 +42,8 @@ public final class a {
          * Each interface Method is resolved and cached once. Two concurrent first calls may both
          * walk the hierarchy, but they store the same value.
          */
-        private boolean a(@NonNull final Method method) {
-            final Boolean hasRefresh = b.get(method);
+        private boolean hasRefreshAnnotation(@NonNull final Method method) {
+            final Boolean hasRefresh = refreshAnnotationCache.get(method);
             if (hasRefresh != null) {
                 return hasRefresh;
             }
@@ -53,7 +54,7 @@ public final class a {
             final Class[] methodParameters = method.getParameterTypes();
             // Starts from the client's runtime class rather than the proxied interface, so the
             // annotation counts only on an implementing method.
-            Class superClass = a.getClass();
+            Class superClass = client.getClass();
             while (superClass != null) {
                 try {
                     final Method desiredMethod = superClass.getDeclaredMethod(
@@ -62,7 +63,7 @@ public final class a {
                     final c annotation = desiredMethod.getAnnotation(
                             c.class);
                     if (annotation != null) {
-                        b.put(method, true);
+                        refreshAnnotationCache.put(method, true);
                         return true;
                     }
                 } catch (NoSuchMethodException e) {
@@ -70,7 +71,7 @@ public final class a {
                 }
                 superClass = superClass.getSuperclass();
             }
-            b.put(method, false);
+            refreshAnnotationCache.put(method, false);
             return false;
         }
 
@@ -78,27 +79,27 @@ public final class a {
         public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Object response;
             try {
-                response = method.invoke(a, args);
+                response = method.invoke(client, args);
             } catch (InvocationTargetException e) {
                 // Rethrows the client's own exception so callers never see the reflection wrapper.
                 throw e.getTargetException();
             }
 
-            final boolean needRefresh = a(method)
+            final boolean needRefresh = hasRefreshAnnotation(method)
                     && response instanceof LineApiResponse
-                    && ((LineApiResponse) response).getErrorData().getHttpResponseCode() == 401;
+                    && ((LineApiResponse) response).getErrorData().getHttpResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED;
 
             if (needRefresh) {
                 // Only one refresh is tried. The retried response is returned even if it is
                 // another 401.
-                final LineApiResponse<LineAccessToken> refreshResponse = a.refreshAccessToken();
+                final LineApiResponse<LineAccessToken> refreshResponse = client.refreshAccessToken();
                 if (!refreshResponse.isSuccess()) {
                     // if refresh failed by network error, return the refresh response; otherwise the first response
                     return refreshResponse.isNetworkError() ? refreshResponse : response;
                 }
                 // refresh succeed, re-call same method
                 try {
-                    response = method.invoke(a, args);
+                    response = method.invoke(client, args);
                 } catch (InvocationTargetException e) {
                     throw e.getTargetException();
                 }
