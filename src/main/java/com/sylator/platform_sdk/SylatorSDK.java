@@ -538,7 +538,7 @@ public enum SylatorSDK {
         this.requestCommand(getApplication().getApplicationContext(), requestBean);
 
         if(!sdkParams.getAppsFlyerId().equals("0")) {
-            String roleLevelName = (String)this.getSdkParams().getRoleLevel().get(""+roleLevel);
+            String roleLevelName = this.getSdkParams().getRoleLevel().get(""+roleLevel);
             if(roleLevelName != null) {
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put("af_level",roleLevel);

@@ -86,7 +86,7 @@ public class NativePayCommand extends
          */
         private void justGooglePlay(boolean showConfirmBox)
         {
-            SylatorNativePayRequestBean r = (SylatorNativePayRequestBean) nativePayCommand.requestBean;
+            SylatorNativePayRequestBean r = nativePayCommand.requestBean;
             SylatorGooglePayRequestBean requestBean = new SylatorGooglePayRequestBean(r.getPartenerOrderID(),
                                                                                           r.getGoodsName(),
                                                                                           r.getServerID());
