@@ -98,6 +98,7 @@ public class BesideSdkTest {
 
         activity.signInAnswered(Activity.RESULT_OK, account("7", "Bob", null, "tok-b"));
         activity.signInAnswered(Activity.RESULT_CANCELED, new Intent());
+        activity.signInAnswered(Activity.RESULT_CANCELED, null);
 
         assertEquals(Arrays.asList("Bob||7|tok-b"), activity.signedIn);
     }

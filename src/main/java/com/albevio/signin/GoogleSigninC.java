@@ -143,8 +143,8 @@ public class GoogleSigninC {
             if (result != null) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 Log.i(info,"result = ok getSignInAccount"+ acct);
+                handleSignInResult(result,signInSuccessListener);
             }
-            handleSignInResult(result,signInSuccessListener);
             // [END get_signin]
         }
     }

@@ -12,8 +12,8 @@ import com.google.android.gms.common.api.Status;
  * "com.google.android.gms.auth.GOOGLE_SIGN_IN" for the caller to start for result; it throws
  * IllegalStateException while the client is not connected.
  * getSignInResultFromIntent reads the account from the result intent's extras: "id" (its presence
- * means success), "display_name", "email", "photo_url" (optional), "id_token"; a null intent or one
- * without "id" gives a failed result with Status(1, "no account in sign-in result").
+ * means success), "display_name", "email", "photo_url" (optional), "id_token"; a null intent gives
+ * null, and one without "id" a failed result with Status(1, "no account in sign-in result").
  * signOut answers a success Status(0, "signed out").
  */
 public class GoogleSignInApi {
@@ -26,7 +26,10 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data == null || data.getStringExtra("id") == null) {
+        if (data == null) {
+            return null;
+        }
+        if (data.getStringExtra("id") == null) {
             return new GoogleSignInResult(null, new Status(1, "no account in sign-in result"));
         }
         String photoUrl = data.getStringExtra("photo_url");
